@@ -39,9 +39,7 @@ public class Main extends JavaPlugin {
 			// Doors 1 to 24 only; the loop stops before 25.
 			for (int i = 1; i < 25; i++) {
 				cfg.set(i + "", Arrays.asList("say Der Spieler %PLAYER% hat sein " + i + " Türchen aufgemacht!"));
-				// Defaults go into memory with an extra "&a" that the file copy lacks, so
-				// first-run commands differ from those read back on later starts.
-				adventskalender.addCommandList(i, Arrays.asList("say &aDer Spieler %PLAYER% hat sein " + i + " Türchen aufgemacht!"));
+				adventskalender.addCommandList(i, Arrays.asList("say Der Spieler %PLAYER% hat sein " + i + " Türchen aufgemacht!"));
 			}
 			// A failed save is ignored; the in-memory defaults still apply this run.
 			try { cfg.save(file); } catch (IOException e) {}

@@ -1,0 +1,5 @@
+package adventskalender;
+
+import org.bukkit.event.Listener;
+
+public class AdventsListener implements Listener {}
